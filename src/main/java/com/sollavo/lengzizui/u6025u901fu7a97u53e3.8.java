@@ -1,0 +1,133 @@
+package com.sollavo.lengzizui;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+// Click handlers that copy timed lines of text to the clipboard.
+@SimpleObject
+public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
+
+	public void 被造谣软件$被单击() {
+		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
+		u5e94u7528u64cdu4f5c.弹出提示("开始");
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("弟弟你说你是不是垃圾");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你告诉你自己垃圾");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("然后是不是开始造谣我");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你父亲我怎么是软件了啊");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你告诉我啊弟弟");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你看不出来你父亲我光明正大的吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我可没有软件的");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是就会造谣我了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("在我眼里你有人就是一个跳梁小丑");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("是不是上不了台面了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("一辈子是不是只会造谣了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你出来面对你爸爸我行不行");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你告诉我你是不是一个垃圾啊");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我殴打你需要软件吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你这个的垃圾弟弟");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我也是纯粹侮辱你了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你现在出来面对我行不行");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你看爸爸我是软件吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你告诉我你爹我呢");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是一个黑瞎子啊");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("自来水喝多了然后造谣我了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我是你父亲你还不知道吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你开始大逆不道造谣你父亲了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我操你妈呢你这个残次品");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你继续造谣你父亲我行不行");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你这个蜗牛少年打不过我");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是不愿意接受现实了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是不愿意接受现实了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是开始崇拜我了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我现在就是光明正大的埋汰你呢");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("小伙子你反抗我一下行不行");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是没有力量反抗你父亲了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你怎么大逆不道了反抗我了啊");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你还不明白我就是你父亲的事实吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是不是开始羡慕我的速度了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("咱俩不是一个档次的你知道吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你现在明白了吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我就是你爸爸的这个事实");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我把你妈杀了你还无动于衷");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你这个小弟弟一辈子都是窝囊废");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你也是打不过我的知道了吗");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
+		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+	}
+
+	public void 被造谣搜狗$被单击() {
+		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
+		u5e94u7528u64cdu4f5c.弹出提示("开始");
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("搜狗?哈哈哈,你是不是瞎呢.小弟弟.");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你爹我用的小智能输入法都能给你打的眼花缭乱了");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("对不对呢");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你就造谣我搜狗了呗?");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你就这么点实力了对么");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("打不过你爹你就开始造谣你爹了是么");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你怎么像是在自导自演跟你爹说话呢");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("是不是呢.那你是搜狗么");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你告诉你爹我");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你别跟你爹说你是百度呢");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("哈哈哈哈,好么");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你也就是个无名小卒你不知道么");
+		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
+		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+	}
+
+}
