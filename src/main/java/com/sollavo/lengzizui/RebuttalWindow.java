@@ -135,13 +135,13 @@ public class RebuttalWindow extends u7a97u53e3Impl {
 
 
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.保存窗口("普通窗口",new ClipboardChatWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("普通窗口",new u666eu901au7a97u53e3());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("普通窗口"));
 
     }
 
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.保存窗口("急速窗口",new RapidWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("急速窗口",new u6025u901fu7a97u53e3());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("急速窗口"));
 
     }
