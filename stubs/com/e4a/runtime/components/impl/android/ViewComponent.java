@@ -57,7 +57,7 @@ public abstract class ViewComponent {
 
 	public void 粗体(boolean bold) {
 		this.bold = bold;
-		view.setTypeface(Typeface.defaultFromStyle((this.bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+		view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
 	}
 
 	public void 斜体(boolean italic) {
