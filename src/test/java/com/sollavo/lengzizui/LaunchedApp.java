@@ -80,7 +80,7 @@ final class LaunchedApp {
 		return ((ViewComponent) shown().getClass().getField(field).get(shown())).view;
 	}
 
-	/** Taps the control in a field of the window shown, or presses the back key for "back". */
+	/** Taps the control in a field of the window shown, or presses the back key for "back"; a disabled control ignores it. */
 	Tap tap(String field) throws ReflectiveOperationException {
 		tap = new Tap();
 		toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
@@ -89,7 +89,7 @@ final class LaunchedApp {
 		if (field.equals("back")) {
 			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		} else {
+		} else if (view(field).isEnabled()) {
 			shadowOf(view(field)).checkedPerformClick();
 		}
 		tap.elapsed = SystemClock.uptimeMillis() - tapStart;
