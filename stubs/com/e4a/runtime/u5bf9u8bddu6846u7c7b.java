@@ -12,6 +12,6 @@ public final class u5bf9u8bddu6846u7c7b {
 
 	/** A dialog with a title, a message and one button that closes it. */
 	public static void 信息框(String title, String message, String button) {
-		new AlertDialog.Builder(WindowHost.running()).setTitle(title).setMessage(message).setPositiveButton(button, null).show();
+		WindowHost.onUiThread(() -> new AlertDialog.Builder(WindowHost.running()).setTitle(title).setMessage(message).setPositiveButton(button, null).show());
 	}
 }

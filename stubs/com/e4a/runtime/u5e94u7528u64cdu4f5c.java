@@ -30,7 +30,7 @@ public final class u5e94u7528u64cdu4f5c {
 	}
 
 	public static void 弹出提示(String text) {
-		Toast.makeText(WindowHost.running(), text, Toast.LENGTH_SHORT).show();
+		WindowHost.onUiThread(() -> Toast.makeText(WindowHost.running(), text, Toast.LENGTH_SHORT).show());
 	}
 
 	/** Ends the app by finishing its activity. */

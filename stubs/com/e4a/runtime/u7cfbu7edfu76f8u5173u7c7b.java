@@ -36,7 +36,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	}
 
 	public static void 置剪贴板文本(String text) {
-		ClipboardManager clipboard = WindowHost.running().getSystemService(ClipboardManager.class);
-		clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+		WindowHost.onUiThread(() -> {
+			ClipboardManager clipboard = WindowHost.running().getSystemService(ClipboardManager.class);
+			clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+		});
 	}
 }

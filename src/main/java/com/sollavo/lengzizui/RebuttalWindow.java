@@ -159,6 +159,7 @@ public class RebuttalWindow extends u7a97u53e3Impl {
     }
 
     public void 错字$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -201,9 +202,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你是个次品");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 傻逼$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -242,9 +245,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你好似自欺欺人啊弟弟");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 窝囊废$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -283,9 +288,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你刷屏草你妈的是不是吧");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 垃圾$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -318,9 +325,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你这么有自知之明你好似一个垃圾堆来的");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 厉害$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -337,9 +346,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我厉不厉害都照样打你呢");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制成功");
+        }).start();
     }
 
     public void 东西$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -374,9 +385,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我就觉得你是个窝囊废了压根没出息的东西");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 废物$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -407,9 +420,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你也只是一个无名小卒而已的小废物");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 人多$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -434,9 +449,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你们这群废物是这么想的是么");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 操你妈$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -471,9 +488,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("操你妈这哪的你好似马马虎虎的小三毛呢");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 狗$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -504,9 +523,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你的汪汪叫都让我当耳边风了呢");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 软件$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -541,9 +562,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("打你需要软件吗操你妈的?");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 速度$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -572,9 +595,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("速度点可以吗");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 对方不出来$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -605,9 +630,11 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你能明白这个事实不呢?");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public void 单挑$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -638,6 +665,7 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("在这我都觉得替你感到丢人的");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     public RebuttalWindow() {

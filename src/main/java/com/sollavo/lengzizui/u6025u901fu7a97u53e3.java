@@ -806,6 +806,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 
     // Shows a notice, waits 10 seconds, then puts each line on the clipboard one after another
     public void 对方滚刀$被单击(){
+        new Thread(() -> {
 
         u5bf9u8bddu6846u7c7b.信息框("提示","软件开始运行,10秒后自动复制","确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
@@ -940,10 +941,12 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 
 
 
+        }).start();
     }
 
 	// Puts each line on the clipboard in turn, one second apart, after a ten-second wait.
 	public void 被说滚刀$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers
 				.string2integer("10000"));
@@ -1009,9 +1012,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers
 				.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 对方乱打$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers
 				.string2integer("10000"));
@@ -1053,11 +1058,13 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers
 				.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	// Click handler for the "对方三字经" element: shows a notice, waits, then copies
 	// a series of phrases to the clipboard with pauses between them.
 	public void 对方三字经$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1198,9 +1205,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你这样的水平三字经别来狗你爸爸好吗");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 对方刷屏$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1237,9 +1246,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("我真不想这样殴打你");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 通用被造谣$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1304,11 +1315,13 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("为什么把你养大你不好好做人");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	// Click on the group target item: shows a notice, waits, then copies a series of lines
 	// to the clipboard one by one.
 	public void 讨论组目标$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1387,9 +1400,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("完全这样的");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 对方没实力$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框(
 			"提示",
 			"软件开始运行,10秒后自动复制",
@@ -1566,9 +1581,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示(
 			"复制完毕"
 		);
+		}).start();
 	}
 
 	public void 劝认输$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框(
 			"提示",
 			"软件开始运行,10秒后自动复制",
@@ -1633,9 +1650,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示(
 			"复制完毕"
 		);
+		}).start();
 	}
 
 	public void 被造谣软件$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1722,9 +1741,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你也是打不过我的知道了吗");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 被造谣搜狗$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1753,10 +1774,12 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你也就是个无名小卒你不知道么");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
     public void 对方开始了$被单击()
     {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框(/*提示*/"提示", "软件开始运行,10秒后自动复制", /*确定*/"确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示(/*开始*/"开始");
@@ -1811,10 +1834,12 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你彻彻底底的真的恶心到我的");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示(/*复制完毕*/"复制完毕");
+        }).start();
     }
 
     public void 对方拉人$被单击()
     {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框(/*提示*/"提示", "软件开始运行,10秒后自动复制", /*确定*/"确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示(/*开始*/"开始");
@@ -1879,9 +1904,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("别执迷不悟了好么小孩子");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示(/*复制完毕*/"复制完毕");
+        }).start();
     }
 
 	public void 被造谣没速度$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1900,6 +1927,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("跟不上就直说，不丢人");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
     public u6025u901fu7a97u53e3()

@@ -540,6 +540,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 
 	// Waits ten seconds, then puts each line on the clipboard in turn, two seconds apart.
 	public void 滚刀$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a", "\u8f6f\u4ef6\u5f00\u59cb\u8fd0\u884c,10\u79d2\u540e\u81ea\u52a8\u590d\u5236",
 				"\u786e\u5b9a");
 		u7cfbu7edfu76f8u5173u7c7b.延时(com.e4a.runtime.helpers.ConvHelpers.string2integer("10000"));
@@ -741,9 +742,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("\u4f60\u5b8c\u5168\u5c31\u662f\u8f93\u4e86\u4f60\u77e5\u9053\u4e48\u5c0f\u5bb6\u4f19\u5f1f\u5f1f");
 		u7cfbu7edfu76f8u5173u7c7b.延时(com.e4a.runtime.helpers.ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("\u590d\u5236\u5b8c\u6bd5");
+		}).start();
 	}
 
 	public void 唠嗑$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示","软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -958,9 +961,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("够了资格在出来跟我干行不");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
     public void 被造谣软件$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
         u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1023,12 +1028,14 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("这个污蔑软件,都是登峰造极");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     // =========================
     // 远程 按钮被单击（复制消息到剪贴板）
     // =========================
     public void 远程$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示","软件开始运行,10秒后自动复制","确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("什么远程不远程的");
@@ -1128,6 +1135,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("为什么脑残之后继续要我欺负你呢");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
     /**
@@ -1135,6 +1143,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      * one after another.
      */
     public void 气死人$被单击() {
+        new Thread(() -> {
         u5bf9u8bddu6846u7c7b.信息框("提示", 
         "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
@@ -1280,9 +1289,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("不知道你身上有病啊");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
         u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+        }).start();
     }
 
 	public void 错滚$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1303,9 +1314,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("打错了就承认，别硬撑了");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 讽刺$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1324,9 +1337,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("这番高论，建议你自己再读一遍");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 对话$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1345,9 +1360,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("今天就聊到这里吧");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 男生文爱模式$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1364,9 +1381,11 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("乖，早点睡，梦里见");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 
 	public void 女生文爱模式$被单击() {
+		new Thread(() -> {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
 		u5e94u7528u64cdu4f5c.弹出提示("开始");
@@ -1383,5 +1402,6 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("晚安啦，记得梦到我");
 		u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
 		u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
+		}).start();
 	}
 }

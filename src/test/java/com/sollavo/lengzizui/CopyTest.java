@@ -48,17 +48,18 @@ public class CopyTest {
 	}
 
 	/**
-	 * The dialog, then 10 s on the toast 开始 and each line at its spacing, then 0.5 s on the toast
-	 * 复制完毕. Showing the dialog and the last toast each take Robolectric up to a frame.
+	 * The tap gives the UI thread back within a frame. The dialog, then 10 s on the toast 开始 and each line at its spacing, then
+	 * 0.5 s on the toast 复制完毕. Showing the dialog and drawing it each take Robolectric up to a frame, as does the last toast.
 	 */
 	private static void assertCopies(LaunchedApp.Tap tap, long spacing, String... lines) {
+		assertTrue("UI thread held " + tap.held + " ms", tap.held < FRAME);
 		AlertDialog dialog = tap.dialog;
 		assertEquals("提示", shadowOf(dialog).getTitle().toString());
 		assertEquals("软件开始运行,10秒后自动复制", shadowOf(dialog).getMessage().toString());
 		assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		assertEquals(Arrays.asList(lines), tap.clips);
 		long first = tap.clipTimes.get(0);
-		assertTrue("first line at " + first + " ms", first >= 10000 && first < 10000 + FRAME);
+		assertTrue("first line at " + first + " ms", first >= 10000 && first < 10000 + 2 * FRAME);
 		List<Long> times = new ArrayList<>();
 		for (int line = 0; line < lines.length; line++) {
 			times.add(first + line * spacing);

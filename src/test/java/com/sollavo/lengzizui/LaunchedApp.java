@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -36,7 +37,9 @@ final class LaunchedApp {
 		final List<String> clips = new ArrayList<>();
 		/** Milliseconds from the tap to each clipboard text, on the emulated clock. */
 		final List<Long> clipTimes = new ArrayList<>();
-		/** Milliseconds the tap took to run, on the emulated clock. */
+		/** Milliseconds the tap held the UI thread, on the emulated clock. */
+		long held;
+		/** Milliseconds until the tap and the threads that it started were done, on the emulated clock. */
 		long elapsed;
 	}
 
@@ -80,20 +83,34 @@ final class LaunchedApp {
 		return ((ViewComponent) shown().getClass().getField(field).get(shown())).view;
 	}
 
-	/** Taps the control in a field of the window shown, or presses the back key for "back"; a disabled control ignores it. */
-	Tap tap(String field) throws ReflectiveOperationException {
+	/**
+	 * Taps the control in a field of the window shown, or presses the back key for "back"; a disabled control ignores it.
+	 * Then runs the UI thread until the threads that the tap started are done.
+	 */
+	Tap tap(String field) throws ReflectiveOperationException, InterruptedException {
 		tap = new Tap();
 		toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
 		AlertDialog dialogBefore = ShadowAlertDialog.getLatestAlertDialog();
+		Set<Thread> threadsBefore = Thread.getAllStackTraces().keySet();
 		tapStart = SystemClock.uptimeMillis();
 		if (field.equals("back")) {
 			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		} else if (view(field).isEnabled()) {
-			shadowOf(view(field)).checkedPerformClick();
+			if (!view(field).isShown()) {
+				throw new IllegalStateException(field + " is not shown");
+			}
+			view(field).performClick(); // not checkedPerformClick, which runs the UI thread before held is read
+		}
+		tap.held = SystemClock.uptimeMillis() - tapStart;
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			while (!threadsBefore.contains(thread) && thread.isAlive()) {
+				thread.join(1);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
 		}
 		tap.elapsed = SystemClock.uptimeMillis() - tapStart;
-		shadowOf(Looper.getMainLooper()).idle();
 		newToasts();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		tap.dialog = dialog == dialogBefore ? null : dialog;

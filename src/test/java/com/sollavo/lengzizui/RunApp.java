@@ -34,7 +34,8 @@ public class RunApp {
 						+ dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
 			}
 			tap.events.forEach(System.out::println);
-			System.out.printf("%.1f s after the tap; app %s%n", tap.elapsed / 1000.0, app.activity.isFinishing() ? "ended" : "open");
+			System.out.printf("%.1f s after the tap (UI thread held %.1f s); app %s%n", tap.elapsed / 1000.0, tap.held / 1000.0,
+					app.activity.isFinishing() ? "ended" : "open");
 			if (app.shown() != before) {
 				printWindow(app);
 			} else {

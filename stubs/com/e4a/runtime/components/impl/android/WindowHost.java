@@ -3,8 +3,12 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.events.EventDispatcher;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * The one running activity, which the app's launcher extends: it shows the windows one at a time
@@ -18,6 +22,23 @@ public class WindowHost extends Activity {
 	/** The host that runs now: the Context of every window, view, toast and dialog. */
 	public static WindowHost running() {
 		return running;
+	}
+
+	/** Runs the action on the UI thread, from whatever thread calls it, and returns when it is done. */
+	public static void onUiThread(Runnable action) {
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			action.run();
+			return;
+		}
+		FutureTask<Void> task = new FutureTask<>(action, null);
+		new Handler(Looper.getMainLooper()).post(task);
+		try {
+			task.get();
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	@Override
