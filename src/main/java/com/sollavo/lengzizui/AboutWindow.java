@@ -69,14 +69,14 @@ public class AboutWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 组件 关于窗口
-		关于窗口 = (u7a97u53e3) this;
+		关于窗口 = this;
 		关于窗口.标题("关于");
 		关于窗口.背景颜色(-1);
 		关于窗口.布局(IntegerVariant.getIntegerVariant(4));
 		关于窗口.显示方式(1);
 		关于窗口.可否滚动(false);
 		// 组件 标签6
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签6 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -92,7 +92,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 		// 组件 标签1
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签1 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -108,7 +108,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// 组件 标签2
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签2 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -124,7 +124,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		// 组件 标签5
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签5 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -140,7 +140,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 		// 组件 标签7
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签7 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -156,7 +156,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 		// 组件 标签3
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签3 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -172,7 +172,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 		// 组件 标签4
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签4 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -188,7 +188,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		// 组件 标签8
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(关于窗口);
+		标签8 = new u6807u7b7eImpl(关于窗口);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

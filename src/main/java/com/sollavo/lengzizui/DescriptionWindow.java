@@ -68,14 +68,14 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
   */
  public void $define(){
   // 组件 说明窗口
- 说明窗口 = (u7a97u53e3)(android.app.Activity)this;  //将局部变量赋值给公开数据
+ 说明窗口 = this;
 		       说明窗口.标题("普通");
 		       说明窗口.背景颜色(-1);
 		       说明窗口.布局(IntegerVariant.getIntegerVariant(4));
 		       说明窗口.显示方式(1);
 		       说明窗口.可否滚动(false);
   // 组件 标签6
-      标签6 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+      标签6 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签6);
 		       // A factor of zero times the width always gives left 0, so the column sits at the
 		       // left edge.
@@ -95,7 +95,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签6.透明度(255);
 		       标签6.可视(true);
   // 组件 标签1
- 标签1 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签1 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签1);
 		       // The left tab column is a vertical stack in which each top equals the previous top
 		       // plus its height: 0, 0.211, 0.422, 0.615, 0.809. Changing one height means
@@ -114,7 +114,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签1.透明度(255);
 		       标签1.可视(true);
   // 组件 标签2
- 标签2 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签2 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签2);
 		       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -130,7 +130,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签2.透明度(255);
 		       标签2.可视(true);
   // 组件 标签5
- 标签5 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签5 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签5);
 		       标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		       标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -146,7 +146,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签5.透明度(255);
 		       标签5.可视(true);
   // 组件 标签7
- 标签7 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签7 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签7);
 		       标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		       标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -162,7 +162,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签7.透明度(255);
 		       标签7.可视(true);
   // 组件 标签3
- 标签3 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签3 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签3);
 		       标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		       标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -178,7 +178,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签3.透明度(255);
 		       标签3.可视(true);
   // 组件 标签4
- 标签4 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签4 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签4);
 		       // The content starts at 0.175 of the width, which leaves a 0.05 gap after the 0.125
 		       // tab column. 标签8 ends at 0.175 + 0.775 = 0.95.
@@ -196,7 +196,7 @@ public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter �
 		       标签4.透明度(255);
 		       标签4.可视(true);
   // 组件 标签8
- 标签8 = (u6807u7b7e)new u6807u7b7eImpl(说明窗口);  //将局部变量赋值给公开数据
+ 标签8 = new u6807u7b7eImpl(说明窗口);
 		       Objects.initializeProperties(标签8);
 		       标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		       标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
