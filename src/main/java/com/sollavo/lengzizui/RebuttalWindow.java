@@ -675,16 +675,15 @@ public class RebuttalWindow extends u7a97u53e3Impl {
 
     // 创建窗口上的全部组件，位置和尺寸按屏幕大小的比例计算，并注册事件
     public void $define() {
-        反驳窗口 = (u7a97u53e3) this;
+        反驳窗口 = this;
         反驳窗口.标题("");
         反驳窗口.背景颜色(-1);
         反驳窗口.布局(IntegerVariant.getIntegerVariant(4));
         反驳窗口.显示方式(1);
         反驳窗口.可否滚动(false);
 
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -705,9 +704,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -728,9 +726,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
@@ -751,9 +748,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -774,9 +770,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -797,9 +792,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(反驳窗口);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = new u6807u7b7eImpl(反驳窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -820,9 +814,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6309u94aeImpl 错字Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(错字Impl);
-        错字 = (u6309u94ae) 错字Impl;
+        错字 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(错字);
         错字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         错字.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -846,9 +839,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         错字.透明度(255);
         错字.可视(true);
 
-        u6309u94aeImpl 傻逼Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(傻逼Impl);
-        傻逼 = (u6309u94ae) 傻逼Impl;
+        傻逼 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(傻逼);
         傻逼.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         傻逼.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -872,9 +864,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         傻逼.透明度(255);
         傻逼.可视(true);
 
-        u6309u94aeImpl 窝囊废Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(窝囊废Impl);
-        窝囊废 = (u6309u94ae) 窝囊废Impl;
+        窝囊废 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(窝囊废);
         窝囊废.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         窝囊废.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -898,9 +889,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         窝囊废.透明度(255);
         窝囊废.可视(true);
 
-        u6309u94aeImpl 垃圾Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(垃圾Impl);
-        垃圾 = (u6309u94ae) 垃圾Impl;
+        垃圾 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(垃圾);
         垃圾.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垃圾.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -924,9 +914,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         垃圾.透明度(255);
         垃圾.可视(true);
 
-        u6309u94aeImpl 厉害Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(厉害Impl);
-        厉害 = (u6309u94ae) 厉害Impl;
+        厉害 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(厉害);
         厉害.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         厉害.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -950,9 +939,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         厉害.透明度(255);
         厉害.可视(true);
 
-        u6309u94aeImpl 东西Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(东西Impl);
-        东西 = (u6309u94ae) 东西Impl;
+        东西 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(东西);
         东西.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         东西.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -976,9 +964,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         东西.透明度(255);
         东西.可视(true);
 
-        u6309u94aeImpl 废物Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(废物Impl);
-        废物 = (u6309u94ae) 废物Impl;
+        废物 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(废物);
         废物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         废物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -1002,9 +989,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         废物.透明度(255);
         废物.可视(true);
 
-        u6309u94aeImpl 人多Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(人多Impl);
-        人多 = (u6309u94ae) 人多Impl;
+        人多 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(人多);
         人多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         人多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -1028,9 +1014,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         人多.透明度(255);
         人多.可视(true);
 
-        u6309u94aeImpl 操你妈Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(操你妈Impl);
-        操你妈 = (u6309u94ae) 操你妈Impl;
+        操你妈 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(操你妈);
         操你妈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         操你妈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1054,9 +1039,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         操你妈.透明度(255);
         操你妈.可视(true);
 
-        u6309u94aeImpl 狗Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(狗Impl);
-        狗 = (u6309u94ae) 狗Impl;
+        狗 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(狗);
         狗.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         狗.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1080,9 +1064,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         狗.透明度(255);
         狗.可视(true);
 
-        u6309u94aeImpl 软件Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(软件Impl);
-        软件 = (u6309u94ae) 软件Impl;
+        软件 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(软件);
         软件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         软件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1106,9 +1089,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         软件.透明度(255);
         软件.可视(true);
 
-        u6309u94aeImpl 速度Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(速度Impl);
-        速度 = (u6309u94ae) 速度Impl;
+        速度 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(速度);
         速度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         速度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1132,9 +1114,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         速度.透明度(255);
         速度.可视(true);
 
-        u6309u94aeImpl 对方不出来Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(对方不出来Impl);
-        对方不出来 = (u6309u94ae) 对方不出来Impl;
+        对方不出来 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(对方不出来);
         对方不出来.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         对方不出来.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -1158,9 +1139,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         对方不出来.透明度(255);
         对方不出来.可视(true);
 
-        u6309u94aeImpl 单挑Impl = new u6309u94aeImpl(反驳窗口);
-        Objects.initializeProperties(单挑Impl);
-        单挑 = (u6309u94ae) 单挑Impl;
+        单挑 = new u6309u94aeImpl(反驳窗口);
+        Objects.initializeProperties(单挑);
         单挑.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单挑.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -1184,9 +1164,8 @@ public class RebuttalWindow extends u7a97u53e3Impl {
         单挑.透明度(255);
         单挑.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(反驳窗口);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(反驳窗口);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
