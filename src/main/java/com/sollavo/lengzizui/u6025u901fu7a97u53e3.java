@@ -117,14 +117,11 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		// rather than making the window scroll.
 		急速窗口.可否滚动(false);
 
-		{
-			// Same sequence for every control: construct against the window, apply default
-			// properties, then publish to the field. Setting properties before
-			// initializeProperties runs could have them replaced by the defaults.
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签6 = 临时变量;
-		}
+		// Same sequence for every control: construct it against the window into its field,
+		// then apply default properties. Setting properties before
+		// initializeProperties runs could have them replaced by the defaults.
+		标签6 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签6);
 		// Multiplying by 0 pins the left edge to x = 0 whatever the width. The left-hand labels
 		// all use this, so they share one column.
 		标签6.左边((int) u7b97u672fu8fd0u7b97
@@ -156,11 +153,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(!(false));
 
-		{
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签1 = 临时变量;
-		}
+		标签1 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,11 +180,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(!(false));
 
-		{
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签2 = 临时变量;
-		}
+		标签2 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,11 +207,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(!(false));
 
-		{
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签5 = 临时变量;
-		}
+		标签5 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,11 +233,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(!(false));
 
-		{
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签7 = 临时变量;
-		}
+		标签7 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,11 +257,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(!(false));
 
-		{
-			u6807u7b7eImpl 临时变量 = new u6807u7b7eImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			标签3 = 临时变量;
-		}
+		标签3 = new u6807u7b7eImpl(急速窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,11 +282,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(!(false));
 
-		{
-			u7f16u8f91u6846Impl 临时变量 = new u7f16u8f91u6846Impl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			编辑框1 = 临时变量;
-		}
+		编辑框1 = new u7f16u8f91u6846Impl(急速窗口);
+		Objects.initializeProperties(编辑框1);
 		// Sits right of the label column: left 0.125 plus width 0.875 reaches exactly 1.0 of the
 		// screen width.
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -335,11 +314,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.透明度(0);
 		编辑框1.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方滚刀 = 临时变量;
-		}
+		对方滚刀 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方滚刀);
 		// Buttons form two columns, at 0.2 and 0.65 of the width, each 0.275 wide. The left column
 		// ends at 0.475 and the right at 0.925, so neither overlaps the label column ending at
 		// 0.125.
@@ -371,11 +347,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方滚刀.透明度((int) 255);
 		对方滚刀.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			被说滚刀 = 临时变量;
-		}
+		被说滚刀 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(被说滚刀);
 		被说滚刀.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		被说滚刀.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -400,11 +373,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被说滚刀.透明度((int) 255);
 		被说滚刀.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方乱打 = 临时变量;
-		}
+		对方乱打 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方乱打);
 		对方乱打.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		对方乱打.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -429,11 +399,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方乱打.透明度((int) 255);
 		对方乱打.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方三字经 = 临时变量;
-		}
+		对方三字经 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方三字经);
 		对方三字经.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		对方三字经.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -458,11 +425,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方三字经.透明度((int) 255);
 		对方三字经.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方刷屏 = 临时变量;
-		}
+		对方刷屏 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方刷屏);
 		对方刷屏.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		对方刷屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -487,11 +451,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方刷屏.透明度((int) 255);
 		对方刷屏.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			通用被造谣 = 临时变量;
-		}
+		通用被造谣 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(通用被造谣);
 		通用被造谣.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		通用被造谣.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -516,11 +477,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		通用被造谣.透明度((int) 255);
 		通用被造谣.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			讨论组目标 = 临时变量;
-		}
+		讨论组目标 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(讨论组目标);
 		讨论组目标.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		讨论组目标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -545,11 +503,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		讨论组目标.透明度((int) 255);
 		讨论组目标.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方没实力 = 临时变量;
-		}
+		对方没实力 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方没实力);
 		对方没实力.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		对方没实力.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -574,11 +529,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方没实力.透明度((int) 255);
 		对方没实力.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			劝认输 = 临时变量;
-		}
+		劝认输 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(劝认输);
 		劝认输.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		劝认输.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -603,11 +555,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		劝认输.透明度((int) 255);
 		劝认输.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			被造谣没速度 = 临时变量;
-		}
+		被造谣没速度 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(被造谣没速度);
 		被造谣没速度.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		被造谣没速度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -632,11 +581,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣没速度.透明度((int) 255);
 		被造谣没速度.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			被造谣软件 = 临时变量;
-		}
+		被造谣软件 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(被造谣软件);
 		被造谣软件.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		被造谣软件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -661,11 +607,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣软件.透明度((int) 255);
 		被造谣软件.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			被造谣搜狗 = 临时变量;
-		}
+		被造谣搜狗 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(被造谣搜狗);
 		被造谣搜狗.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		被造谣搜狗.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -690,11 +633,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣搜狗.透明度((int) 255);
 		被造谣搜狗.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方拉人 = 临时变量;
-		}
+		对方拉人 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方拉人);
 		// Shares row 0.774 with 对方开始了 but takes the right column. Swapping the left values swaps
 		// their places on screen.
 		对方拉人.左边(
@@ -721,11 +661,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方拉人.透明度((int) 255);
 		对方拉人.可视(!(false));
 
-		{
-			u6309u94aeImpl 临时变量 = new u6309u94aeImpl(急速窗口);
-			Objects.initializeProperties(临时变量);
-			对方开始了 = 临时变量;
-		}
+		对方开始了 = new u6309u94aeImpl(急速窗口);
+		Objects.initializeProperties(对方开始了);
 		对方开始了.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		对方开始了.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
