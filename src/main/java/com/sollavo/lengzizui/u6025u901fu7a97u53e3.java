@@ -76,8 +76,8 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 	public void 标签1$被单击() {
 		// Each click builds a new window and stores it under this name. The read on the next line
 		// must use the exact same string to get that window back.
-		u5e94u7528u64cdu4f5c.保存窗口("普通窗口", (u7a97u53e3Impl) new u666eu901au7a97u53e3());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("普通窗口"))));
+		u5e94u7528u64cdu4f5c.保存窗口("普通窗口", new u666eu901au7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("普通窗口"));
 	}
 
 	/**
@@ -85,18 +85,18 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 	 * save and the read.
 	 */
 	public void 标签5$被单击() {
-		u5e94u7528u64cdu4f5c.保存窗口("反驳窗口", (u7a97u53e3Impl) new RebuttalWindow());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("反驳窗口"))));
+		u5e94u7528u64cdu4f5c.保存窗口("反驳窗口", new RebuttalWindow());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("反驳窗口"));
 	}
 
 	public void 标签7$被单击() {
-		u5e94u7528u64cdu4f5c.保存窗口("说明窗口", (u7a97u53e3Impl) new DescriptionWindow());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("说明窗口"))));
+		u5e94u7528u64cdu4f5c.保存窗口("说明窗口", new DescriptionWindow());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("说明窗口"));
 	}
 
 	public void 标签3$被单击() {
-		u5e94u7528u64cdu4f5c.保存窗口("关于窗口", (u7a97u53e3Impl) new AboutWindow());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("关于窗口"))));
+		u5e94u7528u64cdu4f5c.保存窗口("关于窗口", new AboutWindow());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于窗口"));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// Set first because every control below is constructed with this window as its parent.
-		急速窗口 = (u7a97u53e3) this;
+		急速窗口 = this;
 		急速窗口.标题("");
 		急速窗口.背景颜色(0xFFFFFFFF);
 		急速窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -690,29 +690,29 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		// Events are bound by the string name of each field. Renaming a field without changing its
 		// string here breaks the binding. Only the clicks listed here are delivered. 标签6, 标签2 and
 		// 编辑框1 get no click registration.
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "讨论组目标", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方拉人", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方乱打", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方滚刀", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方刷屏", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方没实力", "被单击");
+		EventDispatcher.registerEvent(this, "讨论组目标", "被单击");
+		EventDispatcher.registerEvent(this, "对方拉人", "被单击");
+		EventDispatcher.registerEvent(this, "对方乱打", "被单击");
+		EventDispatcher.registerEvent(this, "对方滚刀", "被单击");
+		EventDispatcher.registerEvent(this, "对方刷屏", "被单击");
+		EventDispatcher.registerEvent(this, "对方没实力", "被单击");
 		// Of the column labels, only 标签1, 标签5, 标签7 and 标签3 react to clicks. 标签2, the highlighted
 		// one, is not registered.
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "标签1", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方开始了", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "被造谣搜狗", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "对方三字经", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "标签5", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "标签3", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "劝认输", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "标签7", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "被说滚刀", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "通用被造谣", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "被造谣软件", "被单击");
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "被造谣没速度", "被单击");
+		EventDispatcher.registerEvent(this, "标签1", "被单击");
+		EventDispatcher.registerEvent(this, "对方开始了", "被单击");
+		EventDispatcher.registerEvent(this, "被造谣搜狗", "被单击");
+		EventDispatcher.registerEvent(this, "对方三字经", "被单击");
+		EventDispatcher.registerEvent(this, "标签5", "被单击");
+		EventDispatcher.registerEvent(this, "标签3", "被单击");
+		EventDispatcher.registerEvent(this, "劝认输", "被单击");
+		EventDispatcher.registerEvent(this, "标签7", "被单击");
+		EventDispatcher.registerEvent(this, "被说滚刀", "被单击");
+		EventDispatcher.registerEvent(this, "通用被造谣", "被单击");
+		EventDispatcher.registerEvent(this, "被造谣软件", "被单击");
+		EventDispatcher.registerEvent(this, "被造谣没速度", "被单击");
 		// The window's own key event, registered under the static field's name rather than a
 		// control name.
-		EventDispatcher.registerEvent(u6025u901fu7a97u53e3.this, "急速窗口", "按下某键");
+		EventDispatcher.registerEvent(this, "急速窗口", "按下某键");
 
 		// Called only after every property is set and every event registered. The window comes
 		// first, then each control in creation order, so each control's 创建完毕 runs after its
@@ -1717,9 +1717,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
     public void 对方开始了$被单击()
     {
         new Thread(() -> {
-        u5bf9u8bddu6846u7c7b.信息框(/*提示*/"提示", "软件开始运行,10秒后自动复制", /*确定*/"确定");
+        u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
-        u5e94u7528u64cdu4f5c.弹出提示(/*开始*/"开始");
+        u5e94u7528u64cdu4f5c.弹出提示("开始");
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你开始了是么,");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你准备好挨揍了是么,");
@@ -1770,16 +1770,16 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你彻彻底底的真的恶心到我的");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
-        u5e94u7528u64cdu4f5c.弹出提示(/*复制完毕*/"复制完毕");
+        u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
         }).start();
     }
 
     public void 对方拉人$被单击()
     {
         new Thread(() -> {
-        u5bf9u8bddu6846u7c7b.信息框(/*提示*/"提示", "软件开始运行,10秒后自动复制", /*确定*/"确定");
+        u5bf9u8bddu6846u7c7b.信息框("提示", "软件开始运行,10秒后自动复制", "确定");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("10000"));
-        u5e94u7528u64cdu4f5c.弹出提示(/*开始*/"开始");
+        u5e94u7528u64cdu4f5c.弹出提示("开始");
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("怎么了呢,拉人了啊?");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("你开始拉你那些个难兄难弟了是么");
@@ -1840,7 +1840,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("1000"));
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("别执迷不悟了好么小孩子");
         u7cfbu7edfu76f8u5173u7c7b.延时(ConvHelpers.string2integer("500"));
-        u5e94u7528u64cdu4f5c.弹出提示(/*复制完毕*/"复制完毕");
+        u5e94u7528u64cdu4f5c.弹出提示("复制完毕");
         }).start();
     }
 
