@@ -151,7 +151,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.对齐方式((int) 4);
 		标签6.字体大小((float) 9.0);
 		标签6.透明度(255);
-		标签6.可视(!(false));
+		标签6.可视(true);
 
 		标签1 = new u6807u7b7eImpl(急速窗口);
 		Objects.initializeProperties(标签1);
@@ -178,7 +178,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.对齐方式((int) 7);
 		标签1.字体大小((float) 9.0);
 		标签1.透明度(255);
-		标签1.可视(!(false));
+		标签1.可视(true);
 
 		标签2 = new u6807u7b7eImpl(急速窗口);
 		Objects.initializeProperties(标签2);
@@ -205,7 +205,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.对齐方式((int) 7);
 		标签2.字体大小((float) 9.0);
 		标签2.透明度(255);
-		标签2.可视(!(false));
+		标签2.可视(true);
 
 		标签5 = new u6807u7b7eImpl(急速窗口);
 		Objects.initializeProperties(标签5);
@@ -231,7 +231,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.对齐方式((int) 7);
 		标签5.字体大小((float) 9.0);
 		标签5.透明度(255);
-		标签5.可视(!(false));
+		标签5.可视(true);
 
 		标签7 = new u6807u7b7eImpl(急速窗口);
 		Objects.initializeProperties(标签7);
@@ -255,7 +255,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.对齐方式((int) 7);
 		标签7.字体大小((float) 9.0);
 		标签7.透明度(255);
-		标签7.可视(!(false));
+		标签7.可视(true);
 
 		标签3 = new u6807u7b7eImpl(急速窗口);
 		Objects.initializeProperties(标签3);
@@ -280,7 +280,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.对齐方式((int) 7);
 		标签3.字体大小((float) 9.0);
 		标签3.透明度(255);
-		标签3.可视(!(false));
+		标签3.可视(true);
 
 		编辑框1 = new u7f16u8f91u6846Impl(急速窗口);
 		Objects.initializeProperties(编辑框1);
@@ -312,7 +312,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.可停留焦点(true);
 		编辑框1.背景图片("");
 		编辑框1.透明度(0);
-		编辑框1.可视(!(false));
+		编辑框1.可视(true);
 
 		对方滚刀 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方滚刀);
@@ -343,9 +343,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方滚刀.图片("");
 		对方滚刀.按下图片("");
 		对方滚刀.弹起图片("");
-		对方滚刀.可用(!(false));
+		对方滚刀.可用(true);
 		对方滚刀.透明度((int) 255);
-		对方滚刀.可视(!(false));
+		对方滚刀.可视(true);
 
 		被说滚刀 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(被说滚刀);
@@ -369,9 +369,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被说滚刀.图片("");
 		被说滚刀.按下图片("");
 		被说滚刀.弹起图片("");
-		被说滚刀.可用(!(false));
+		被说滚刀.可用(true);
 		被说滚刀.透明度((int) 255);
-		被说滚刀.可视(!(false));
+		被说滚刀.可视(true);
 
 		对方乱打 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方乱打);
@@ -395,9 +395,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方乱打.图片("");
 		对方乱打.按下图片("");
 		对方乱打.弹起图片("");
-		对方乱打.可用(!(false));
+		对方乱打.可用(true);
 		对方乱打.透明度((int) 255);
-		对方乱打.可视(!(false));
+		对方乱打.可视(true);
 
 		对方三字经 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方三字经);
@@ -421,9 +421,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方三字经.图片("");
 		对方三字经.按下图片("");
 		对方三字经.弹起图片("");
-		对方三字经.可用(!(false));
+		对方三字经.可用(true);
 		对方三字经.透明度((int) 255);
-		对方三字经.可视(!(false));
+		对方三字经.可视(true);
 
 		对方刷屏 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方刷屏);
@@ -447,9 +447,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方刷屏.图片("");
 		对方刷屏.按下图片("");
 		对方刷屏.弹起图片("");
-		对方刷屏.可用(!(false));
+		对方刷屏.可用(true);
 		对方刷屏.透明度((int) 255);
-		对方刷屏.可视(!(false));
+		对方刷屏.可视(true);
 
 		通用被造谣 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(通用被造谣);
@@ -473,9 +473,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		通用被造谣.图片("");
 		通用被造谣.按下图片("");
 		通用被造谣.弹起图片("");
-		通用被造谣.可用(!(false));
+		通用被造谣.可用(true);
 		通用被造谣.透明度((int) 255);
-		通用被造谣.可视(!(false));
+		通用被造谣.可视(true);
 
 		讨论组目标 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(讨论组目标);
@@ -499,9 +499,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		讨论组目标.图片("");
 		讨论组目标.按下图片("");
 		讨论组目标.弹起图片("");
-		讨论组目标.可用(!(false));
+		讨论组目标.可用(true);
 		讨论组目标.透明度((int) 255);
-		讨论组目标.可视(!(false));
+		讨论组目标.可视(true);
 
 		对方没实力 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方没实力);
@@ -525,9 +525,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方没实力.图片("");
 		对方没实力.按下图片("");
 		对方没实力.弹起图片("");
-		对方没实力.可用(!(false));
+		对方没实力.可用(true);
 		对方没实力.透明度((int) 255);
-		对方没实力.可视(!(false));
+		对方没实力.可视(true);
 
 		劝认输 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(劝认输);
@@ -551,9 +551,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		劝认输.图片("");
 		劝认输.按下图片("");
 		劝认输.弹起图片("");
-		劝认输.可用(!(false));
+		劝认输.可用(true);
 		劝认输.透明度((int) 255);
-		劝认输.可视(!(false));
+		劝认输.可视(true);
 
 		被造谣没速度 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(被造谣没速度);
@@ -577,9 +577,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣没速度.图片("");
 		被造谣没速度.按下图片("");
 		被造谣没速度.弹起图片("");
-		被造谣没速度.可用(!(false));
+		被造谣没速度.可用(true);
 		被造谣没速度.透明度((int) 255);
-		被造谣没速度.可视(!(false));
+		被造谣没速度.可视(true);
 
 		被造谣软件 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(被造谣软件);
@@ -603,9 +603,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣软件.图片("");
 		被造谣软件.按下图片("");
 		被造谣软件.弹起图片("");
-		被造谣软件.可用(!(false));
+		被造谣软件.可用(true);
 		被造谣软件.透明度((int) 255);
-		被造谣软件.可视(!(false));
+		被造谣软件.可视(true);
 
 		被造谣搜狗 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(被造谣搜狗);
@@ -629,9 +629,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		被造谣搜狗.图片("");
 		被造谣搜狗.按下图片("");
 		被造谣搜狗.弹起图片("");
-		被造谣搜狗.可用(!(false));
+		被造谣搜狗.可用(true);
 		被造谣搜狗.透明度((int) 255);
-		被造谣搜狗.可视(!(false));
+		被造谣搜狗.可视(true);
 
 		对方拉人 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方拉人);
@@ -657,9 +657,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方拉人.图片("");
 		对方拉人.按下图片("");
 		对方拉人.弹起图片("");
-		对方拉人.可用(!(false));
+		对方拉人.可用(true);
 		对方拉人.透明度((int) 255);
-		对方拉人.可视(!(false));
+		对方拉人.可视(true);
 
 		对方开始了 = new u6309u94aeImpl(急速窗口);
 		Objects.initializeProperties(对方开始了);
@@ -683,9 +683,9 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		对方开始了.图片("");
 		对方开始了.按下图片("");
 		对方开始了.弹起图片("");
-		对方开始了.可用(!(false));
+		对方开始了.可用(true);
 		对方开始了.透明度((int) 255);
-		对方开始了.可视(!(false));
+		对方开始了.可视(true);
 
 		// Events are bound by the string name of each field. Renaming a field without changing its
 		// string here breaks the binding. Only the clicks listed here are delivered. 标签6, 标签2 and
