@@ -1,5 +1,6 @@
 package com.sollavo.lengzizui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,10 +34,10 @@ public class AboutWindow extends u7a97u53e3Impl {
 	@SimpleDataElement public u6807u7b7e 标签8;
 	@SimpleDataElement public boolean 激活;
 
-	// Key code 4 is the back key: the first press shows a hint, the next one exits.
+	// The back key: the first press shows a hint, the next one exits.
 	public void 关于窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽_ = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (激活 == true) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			} else {

@@ -1,5 +1,6 @@
 package com.sollavo.lengzizui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,12 +26,12 @@ public  class DescriptionWindow extends u7a97u53e3Impl{
 @SimpleDataElement public static u7a97u53e3 说明窗口;@SimpleDataElement public u6807u7b7e 标签1;@SimpleDataElement public u6807u7b7e 标签2;@SimpleDataElement public u6807u7b7e 标签3;@SimpleDataElement public u6807u7b7e 标签4;@SimpleDataElement public u6807u7b7e 标签5;@SimpleDataElement public u6807u7b7e 标签6;@SimpleDataElement public u6807u7b7e 标签7;@SimpleDataElement public u6807u7b7e 标签8;@SimpleDataElement public boolean 激活;
 
 /**
- * Only key code 4 is handled. 屏蔽 is read and written back unchanged, so this handler never alters
+ * Only the back key is handled. 屏蔽 is read and written back unchanged, so this handler never alters
  * it.
  */
 public void 说明窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽){boolean 屏蔽_ = 屏蔽.get();
-		// 4 为返回键：第一次按下只提示，再次按下才退出
-		if (键代码==4) {
+		// 返回键：第一次按下只提示，再次按下才退出
+		if (键代码==KeyEvent.KEYCODE_BACK) {
 			// 激活 starts false and nothing here resets it, so after the first back press any later
 			// back press exits, however much time has passed.
 			if (激活==true) {

@@ -1,5 +1,6 @@
 package com.sollavo.lengzizui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,9 +119,9 @@ public class RebuttalWindow extends u7a97u53e3Impl {
     public u6309u94ae 错字;
 
 
-    public void 反驳窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
+    public void 反驳窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (keyCode == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (激活) {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {

@@ -1,5 +1,6 @@
 package com.sollavo.lengzizui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,10 +59,10 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement public u6309u94ae 讨论组目标;
 	@SimpleDataElement public u6309u94ae 通用被造谣;
 
-	public void 急速窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+	public void 急速窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		屏蔽.set(屏蔽.get());
-		// Key code 4 is the back key: the first press warns, the second exits.
-		if (键码 == 4) {
+		// The back key: the first press warns, the second exits.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (激活 == true) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			} else if (激活 == false) {

@@ -1,5 +1,6 @@
 package com.sollavo.lengzizui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,12 +78,12 @@ public class u666eu901au7a97u53e3 extends u7a97u53e3Impl{
 	    @SimpleDataElement
     public u6309u94ae 错滚;
 
-	    // Key code 4 is the back key: the first press shows a hint, the next one exits.
+	    // The back key: the first press shows a hint, the next one exits.
 public void 普通窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数){
 			  // Read here and written back unchanged, so this handler never alters whether the key
 			  // is blocked.
 			  boolean 屏蔽=屏蔽参数.get();
-if(键代码==4){
+if(键代码==KeyEvent.KEYCODE_BACK){
 if(激活)
 {
 u5e94u7528u64cdu4f5c.结束程序();
