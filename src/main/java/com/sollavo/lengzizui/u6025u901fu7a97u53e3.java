@@ -65,7 +65,7 @@ public class u6025u901fu7a97u53e3 extends u7a97u53e3Impl {
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (激活 == true) {
 				u5e94u7528u64cdu4f5c.结束程序();
-			} else if (激活 == false) {
+			} else {
 				// This only arms the flag, so this press does not exit and the next back press
 				// does.
 				激活 = true;
