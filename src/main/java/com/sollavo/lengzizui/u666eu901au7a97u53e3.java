@@ -143,8 +143,8 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		// 生成标签
 		this.标签6=new u6807u7b7eImpl(((u7a97u53e3)this.普通窗口));
 		// Backdrop for the left tab column: left and top are 0 times the screen size, so 0. Its
-		// 1.002 height equals the sum of the five tab heights below
-		// (0.211+0.211+0.193+0.193+0.194), so it stays flush with the bottom tab. It is built
+		// 1.002 height equals the last tab's top plus its height
+		// (0.809+0.193), so it stays flush with the bottom tab. It is built
 		// before those tabs. Defaults are applied first, so the explicit values set after this
 		// call win.
 		Objects.initializeProperties(this.标签6);
